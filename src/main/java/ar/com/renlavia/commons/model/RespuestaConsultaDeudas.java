@@ -22,11 +22,11 @@ public class RespuestaConsultaDeudas {
 	String deudaBus2c;
 	String deudaBus3c;
 	/**
-	 * These are int here, while RespuestaPago keeps the same-named values as long. Copying one
-	 * across needs a narrowing cast, which wraps any value beyond int range.
+	 * long, as in ConsultaDeudas and RespuestaPago, so an account number beyond int range is
+	 * echoed unchanged.
 	 */
-	int deudaBus1n;
-	int deudaBus2n;
+	long deudaBus1n;
+	long deudaBus2n;
 	String prodPriorizaDeuda;
 	String consultaErrorCod;
 	String consultaErrorDesc;
@@ -102,16 +102,16 @@ public class RespuestaConsultaDeudas {
 	public void setDeudaBus3c(String deudaBus3c) {
 		this.deudaBus3c = deudaBus3c;
 	}
-	public int getDeudaBus1n() {
+	public long getDeudaBus1n() {
 		return deudaBus1n;
 	}
-	public void setDeudaBus1n(int deudaBus1n) {
+	public void setDeudaBus1n(long deudaBus1n) {
 		this.deudaBus1n = deudaBus1n;
 	}
-	public int getDeudaBus2n() {
+	public long getDeudaBus2n() {
 		return deudaBus2n;
 	}
-	public void setDeudaBus2n(int deudaBus2n) {
+	public void setDeudaBus2n(long deudaBus2n) {
 		this.deudaBus2n = deudaBus2n;
 	}
 	public String getProdPriorizaDeuda() {

@@ -264,10 +264,9 @@ public class RespuestaPago implements OperacionInformada, Serializable {
 	
 	
 	/**
-	 * Copies the identifying and payment fields from pago and overwrites the current values with
-	 * whatever pago returns, nulls included. productoID, pagoVenc, pagoOperacionNum,
-	 * productoUtilityCod, consultaSesion, errorCode, errorDescription and deudaTicket are not
-	 * touched and keep their values. A null pago throws NullPointerException on the first call,
+	 * Copies every field of pago and overwrites the current values with whatever pago returns,
+	 * nulls included. productoUtilityCod, consultaSesion, errorCode, errorDescription and
+	 * deudaTicket are not touched and keep their values. A null pago throws NullPointerException on the first call,
 	 * before any field changes. The setters do not depend on each other, so their order does not
 	 * matter.
 	 */
@@ -297,6 +296,9 @@ public class RespuestaPago implements OperacionInformada, Serializable {
 		setPagoDirectaHoraFE(pago.getPagoDirectaHoraFE());
 		setPlataforma(pago.getPlataforma());
 		setPagoImporte(pago.getPagoImporte());
+		setProductoID(pago.getProductoID());
+		setPagoVenc(pago.getPagoVenc());
+		setPagoOperacionNum(pago.getPagoOperacionNum());
 	}
 	public String getDeudaTicket() {
 		return deudaTicket;
