@@ -266,9 +266,9 @@ public class RespuestaPago implements OperacionInformada, Serializable {
 	/**
 	 * Copies every field of pago and overwrites the current values with whatever pago returns,
 	 * nulls included. productoUtilityCod, consultaSesion, errorCode, errorDescription and
-	 * deudaTicket are not touched and keep their values. A null pago throws NullPointerException on the first call,
-	 * before any field changes. The setters do not depend on each other, so their order does not
-	 * matter.
+	 * deudaTicket are not touched and keep their values. A null pago throws NullPointerException
+	 * on the first call, before any field changes. The setters do not depend on each other, so
+	 * their order does not matter.
 	 */
 	public void setResultado(OperacionInformada pago) {
 		setCodigoDeBarras(pago.getCodigoDeBarras());
