@@ -10,7 +10,7 @@ import java.util.Date;
  */
 public interface Pago {
 	
-	void setProductoID(String empID);
+	void setProductoID(String productoID);
 
 	void setSecuencia(long secuencia);
 
